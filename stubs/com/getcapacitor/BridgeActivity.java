@@ -5,12 +5,12 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class BridgeActivity extends Activity {
-    private final Map<String, Plugin> plugins = new HashMap<>();
+    private final Map<String, Plugin> plugins = new LinkedHashMap<>();
 
     protected void init(Bundle savedInstanceState, List<Class<? extends Plugin>> plugins) {
         setContentView(new WebView(this));
